@@ -5,6 +5,7 @@ import java.util.function.Function;
 import net.mcreator.wetha.block.BarstoolBlock;
 import net.mcreator.wetha.block.BartableBlock;
 import net.mcreator.wetha.block.BubingablockBlock;
+import net.mcreator.wetha.block.Daviddavinchi21plushBlock;
 import net.mcreator.wetha.block.DfBlock;
 import net.mcreator.wetha.block.EbonyblockBlock;
 import net.mcreator.wetha.block.FENCYGLASSBlock;
@@ -15,7 +16,11 @@ import net.mcreator.wetha.block.GoldpillarBlock;
 import net.mcreator.wetha.block.GoldtrapdorBlock;
 import net.mcreator.wetha.block.InvisibleblockBlock;
 import net.mcreator.wetha.block.MetalgridBlock;
+import net.mcreator.wetha.block.NINJADaviddavinchi21plushBlock;
+import net.mcreator.wetha.block.NasiomoDaviddavinchi21FusionBlock;
 import net.mcreator.wetha.block.NasiomoplushBlock;
+import net.mcreator.wetha.block.Nasiomosuitplush1Block;
+import net.mcreator.wetha.block.Nasiomosuitplush2Block;
 import net.mcreator.wetha.block.NavysteelblockBlock;
 import net.mcreator.wetha.block.PackedIceDoorBlock;
 import net.mcreator.wetha.block.PackedIcePanBlock;
@@ -74,6 +79,11 @@ public class WethaModBlocks {
 	public static final DeferredBlock<Block> DF = register("df", DfBlock::new);
 	public static final DeferredBlock<Block> TT = register("tt", TtBlock::new);
 	public static final DeferredBlock<Block> RED_MOQUETTEBLOCK = register("red_moquetteblock", REDMoquetteblockBlock::new);
+	public static final DeferredBlock<Block> DAVIDDAVINCHI_21PLUSH = register("daviddavinchi_21plush", Daviddavinchi21plushBlock::new);
+	public static final DeferredBlock<Block> NINJA_DAVIDDAVINCHI_21PLUSH = register("ninja_daviddavinchi_21plush", NINJADaviddavinchi21plushBlock::new);
+	public static final DeferredBlock<Block> NASIOMO_DAVIDDAVINCHI_21_FUSION = register("nasiomo_daviddavinchi_21_fusion", NasiomoDaviddavinchi21FusionBlock::new);
+	public static final DeferredBlock<Block> NASIOMOSUITPLUSH_1 = register("nasiomosuitplush_1", Nasiomosuitplush1Block::new);
+	public static final DeferredBlock<Block> NASIOMOSUITPLUSH_2 = register("nasiomosuitplush_2", Nasiomosuitplush2Block::new);
 
 	/**
 	 * registerBlock hands the registry's Properties to the constructor reference. The wildcard

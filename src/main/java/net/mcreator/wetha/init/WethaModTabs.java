@@ -47,6 +47,10 @@ public class WethaModTabs {
 				tabData.accept(WethaModItems.SWORD.get());
 				tabData.accept(WethaModItems.BODYBAG.get());
 				tabData.accept(WethaModItems.POISEN.get());
+				tabData.accept(WethaModItems.BAT.get());
+				tabData.accept(WethaModItems.KNIFE.get());
+				tabData.accept(WethaModItems.KEY.get());
+				tabData.accept(WethaModItems.LOCKPICK.get());
 			}).withTabsBefore(WETHABLOCKS.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FOOD_DRINKS = REGISTRY.register("food_drinks", () -> CreativeModeTab.builder().title(Component.translatable("item_group.wetha.food_drinks"))
 			.icon(() -> new ItemStack(WethaModItems.MARTINI.get())).displayItems((parameters, tabData) -> {
@@ -65,6 +69,11 @@ public class WethaModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PLUSHIE = REGISTRY.register("plushie", () -> CreativeModeTab.builder().title(Component.translatable("item_group.wetha.plushie"))
 			.icon(() -> new ItemStack(Blocks.AIR)).displayItems((parameters, tabData) -> {
 				tabData.accept(WethaModBlocks.NASIOMOPLUSH.get().asItem());
+				tabData.accept(WethaModBlocks.DAVIDDAVINCHI_21PLUSH.get().asItem());
+				tabData.accept(WethaModBlocks.NINJA_DAVIDDAVINCHI_21PLUSH.get().asItem());
+				tabData.accept(WethaModBlocks.NASIOMO_DAVIDDAVINCHI_21_FUSION.get().asItem());
+				tabData.accept(WethaModBlocks.NASIOMOSUITPLUSH_1.get().asItem());
+				tabData.accept(WethaModBlocks.NASIOMOSUITPLUSH_2.get().asItem());
 			}).withTabsBefore(ICE_BLOCKS.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DECO = REGISTRY.register("deco", () -> CreativeModeTab.builder().title(Component.translatable("item_group.wetha.deco"))
 			.icon(() -> new ItemStack(WethaModBlocks.PRISTINEGOLDPILLAR.get())).displayItems((parameters, tabData) -> {
