@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's EntityModel: a model made from its baked root part.
+// Stand-in for Minecraft's EntityModel: a model made from its baked root part, which the game draws.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public abstract class EntityModel<S> {
-	private final ModelPart root;
-
 	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 }

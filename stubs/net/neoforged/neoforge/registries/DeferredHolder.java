@@ -26,10 +26,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	R bind(R value) {
 		this.value = value;
 		return value;

@@ -18,10 +18,6 @@ public class RegisterEvent extends Event {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public Map<ResourceLocation, Object> getEntries() {
 		return entries;
 	}
