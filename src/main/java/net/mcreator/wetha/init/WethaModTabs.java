@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -67,7 +66,7 @@ public class WethaModTabs {
 				tabData.accept(WethaModBlocks.PACKEDICESLAB.get().asItem());
 			}).withTabsBefore(FOOD_DRINKS.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PLUSHIE = REGISTRY.register("plushie", () -> CreativeModeTab.builder().title(Component.translatable("item_group.wetha.plushie"))
-			.icon(() -> new ItemStack(Blocks.AIR)).displayItems((parameters, tabData) -> {
+			.icon(() -> new ItemStack(WethaModBlocks.NASIOMOPLUSH.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(WethaModBlocks.NASIOMOPLUSH.get().asItem());
 				tabData.accept(WethaModBlocks.DAVIDDAVINCHI_21PLUSH.get().asItem());
 				tabData.accept(WethaModBlocks.NINJA_DAVIDDAVINCHI_21PLUSH.get().asItem());

@@ -64,7 +64,7 @@ class WethaModItemsTest {
 			before.clear();
 			before.add(id);
 		});
-		assertEquals(List.of("metalgrid", "sword", "martini", "packed_ice_pan", "air", "pristinegoldpillar"), icons);
+		assertEquals(List.of("metalgrid", "sword", "martini", "packed_ice_pan", "nasiomoplush", "pristinegoldpillar"), icons);
 		assertEquals(List.of("daviddavinchi_21_spawn_egg"), paths(loader.tabs.get(CreativeModeTabs.SPAWN_EGGS).getDisplayItems()));
 	}
 
