@@ -48,7 +48,7 @@ public class NasiomoplushBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState state, BlockGetter word, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case is the same model turned to one facing; default covers NORTH, the only value
 		// left. Units are pixels, 16 to a block. Many parts come as a box plus a copy grown by 0.2
 		// on every side, e.g. 8..16 and 7.8..16.2. The top part reaches 17.2, above the block.
